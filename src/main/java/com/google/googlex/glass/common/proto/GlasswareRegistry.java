@@ -1,7 +1,5 @@
 package com.google.googlex.glass.common.proto;
 
-import com.google.protobuf.MutableMessage;
-
 /**
  *
  *
@@ -25,8 +23,6 @@ public final class GlasswareRegistry extends
    * below.
    */
   private GlasswareRegistry(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
-
-  private static volatile com.google.protobuf.MutableMessage mutableDefault = null;
 
   private static final GlasswareRegistry defaultInstance;
   public static GlasswareRegistry getDefaultInstance() {
@@ -241,15 +237,6 @@ public final class GlasswareRegistry extends
   @Override
   protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
-  }
-
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    if (mutableDefault == null) {
-      // Loaded by class name on the first call, then kept in the volatile static for later calls.
-      mutableDefault = internalMutableDefault("com.google.googlex.glass.common.proto.MutableGlasswareRegistryOuterClass$GlasswareRegistry");
-    }
-    return mutableDefault;
   }
 
   public static GlasswareRegistry parseFrom(
