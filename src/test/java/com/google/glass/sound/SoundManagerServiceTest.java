@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -82,14 +83,18 @@ public class SoundManagerServiceTest {
     assertTrue(service.isLoaded.get());
     assertEquals(SoundId.values().length, service.sounds.size());
     for (SoundId soundId : SoundId.values()) {
-      int resId = rawId(soundId);
       assertNotEquals(0, sounds.playSound(soundId.name()));
-      assertTrue(soundId.name(), pool().wasResourcePlayed(resId));
-      byte[] header = new byte[4];
-      try (InputStream in = service.getResources().openRawResource(resId)) {
-        new DataInputStream(in).readFully(header);
+      assertTrue(soundId.name(), pool().wasResourcePlayed(rawId(soundId)));
+    }
+    // Every R.raw.sound_* names a real sound file.
+    for (Field field : R.raw.class.getFields()) {
+      if (field.getName().startsWith("sound_")) {
+        byte[] header = new byte[4];
+        try (InputStream in = service.getResources().openRawResource(field.getInt(null))) {
+          new DataInputStream(in).readFully(header);
+        }
+        assertEquals(field.getName(), "RIFF", new String(header, "US-ASCII"));
       }
-      assertEquals("RIFF", new String(header, "US-ASCII"));
     }
     // On the main thread, loading refuses to run.
     assertThrows(IllegalStateException.class, () -> service.loadSounds());
