@@ -82,7 +82,7 @@ public class SoundManagerService extends Service {
   @VisibleForTesting
   final AtomicBoolean isLoaded = new AtomicBoolean();
 
-  private boolean isMuted;
+  private volatile boolean isMuted;
 
   @Override
   public void onCreate() {
@@ -120,6 +120,12 @@ public class SoundManagerService extends Service {
   public int onStartCommand(Intent intent, int flags, int startId) {
     Log.d(TAG, "SoundManagerService has started.");
     return super.onStartCommand(intent, flags, startId);
+  }
+
+  @Override
+  public void onDestroy() {
+    getSoundPool().release();
+    super.onDestroy();
   }
 
   @Override
